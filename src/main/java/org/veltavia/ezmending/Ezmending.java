@@ -24,7 +24,7 @@ import net.minecraft.class_9306;
 import net.minecraft.class_9334;
 
 /**
- * Both the common and dedicated-server entry points call applyMendingTrade.
+ * Only the common entry point calls applyMendingTrade; Fabric runs it on dedicated servers too.
  */
 public class Ezmending implements ModInitializer, DedicatedServerModInitializer {
 
@@ -77,6 +77,5 @@ public class Ezmending implements ModInitializer, DedicatedServerModInitializer 
 
 	@Override
 	public void onInitializeServer() {
-		applyMendingTrade();
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft;
+
+public enum class_3852 {
+	field_17060
+}
